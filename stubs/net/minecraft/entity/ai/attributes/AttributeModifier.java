@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+	}
+}

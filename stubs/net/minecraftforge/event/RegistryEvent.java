@@ -1,0 +1,17 @@
+// Stand-in for Forge: the registry event keeps what is registered.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class RegistryEvent {
+	public static class Register<T> extends ArrayList<T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void registerAll(T... values) {
+			Collections.addAll(this, values);
+		}
+	}
+}
