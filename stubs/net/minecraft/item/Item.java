@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import com.google.common.collect.HashMultimap;
@@ -27,12 +27,10 @@ public class Item {
 		return this;
 	}
 
-	public Item func_77656_e(int maxDamage) {
-		return this;
+	public void func_77656_e(int maxDamage) {
 	}
 
-	public Item func_77625_d(int maxStackSize) {
-		return this;
+	public void func_77625_d(int maxStackSize) {
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {

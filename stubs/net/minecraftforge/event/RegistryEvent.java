@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registry event keeps what is registered.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

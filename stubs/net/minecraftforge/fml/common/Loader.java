@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: does Forge's part for one mod, then prints its items.
+// Forge stand-in: loads one mod as Forge does, and prints its items.
 package net.minecraftforge.fml.common;
 
 import com.google.common.reflect.ClassPath;

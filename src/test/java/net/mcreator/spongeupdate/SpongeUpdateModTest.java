@@ -14,7 +14,7 @@ import org.junit.Test;
 public class SpongeUpdateModTest {
 	@Test
 	public void loadsOnTheClient() throws Exception {
-		Loader.main(new String[] {"net.mcreator.spongeupdate.SpongeUpdateMod"});
+		Loader.main(new String[] {SpongeUpdateMod.class.getName()});
 		assertSame(ItemDiamanteEsponjoso.block, TabSpongeUpdate.tab.func_78016_d().item);
 		for (Item item : new Item[] {ItemDiamanteEsponjoso.block, ItemTijerasParaEsponjas.block}) {
 			assertSame(TabSpongeUpdate.tab, item.tab);
