@@ -2,8 +2,6 @@ package net.mcreator.spongeupdate.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.spongeupdate.ElementsSpongeUpdateMod;
 import net.mcreator.spongeupdate.creativetab.TabSpongeUpdate;
 import net.minecraft.block.state.IBlockState;
@@ -40,7 +38,7 @@ public class ItemTijerasParaEsponjas extends ElementsSpongeUpdateMod.ModElement 
 	public void initElements() {
 		// Supplied lazily so the item is constructed at registration time, when
 		// TabSpongeUpdate.tab is set.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.func_77655_b("tijeras_para_esponjas").setRegistryName("tijeras_para_esponjas").func_77637_a(TabSpongeUpdate.tab));
 	}
 
@@ -63,7 +61,7 @@ public class ItemTijerasParaEsponjas extends ElementsSpongeUpdateMod.ModElement 
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				// Main hand only: zero attack damage bonus and attack speed reduced by 3.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 0, 0));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", (double) -3f, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, 0));
 			}
 			return multimap;
 		}
