@@ -15,8 +15,8 @@ public class SpongeUpdateModTest {
 	@Test
 	public void loadsOnTheClient() throws Exception {
 		Loader.main(new String[] {SpongeUpdateMod.class.getName()});
-		assertSame(ItemDiamanteEsponjoso.block, TabSpongeUpdate.tab.func_78016_d().item);
-		for (Item item : new Item[] {ItemDiamanteEsponjoso.block, ItemTijerasParaEsponjas.block}) {
+		assertSame(ItemDiamanteEsponjoso.item, TabSpongeUpdate.tab.func_78016_d().item);
+		for (Item item : new Item[] {ItemDiamanteEsponjoso.item, ItemTijerasParaEsponjas.item}) {
 			assertSame(TabSpongeUpdate.tab, item.tab);
 			assertEquals("sponge_update_:" + item.registryName + "#inventory", ModelLoader.models.get(item).toString());
 		}

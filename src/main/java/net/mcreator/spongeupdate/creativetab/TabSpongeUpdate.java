@@ -27,7 +27,7 @@ public class TabSpongeUpdate extends ElementsSpongeUpdateMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDiamanteEsponjoso.block, 1);
+				return new ItemStack(ItemDiamanteEsponjoso.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSpongeUpdateMod.ModElement.Tag
 public class ItemDiamanteEsponjoso extends ElementsSpongeUpdateMod.ModElement {
 	@GameRegistry.ObjectHolder("sponge_update_:diamante_esponjoso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiamanteEsponjoso(ElementsSpongeUpdateMod instance) {
 		super(instance, 2);
@@ -27,6 +27,6 @@ public class ItemDiamanteEsponjoso extends ElementsSpongeUpdateMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sponge_update_:diamante_esponjoso", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sponge_update_:diamante_esponjoso", "inventory"));
 	}
 }

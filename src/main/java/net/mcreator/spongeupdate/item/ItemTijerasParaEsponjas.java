@@ -27,7 +27,7 @@ public class ItemTijerasParaEsponjas extends ElementsSpongeUpdateMod.ModElement 
 	 * Forge injects the registered item here after registration; it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("sponge_update_:tijeras_para_esponjas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTijerasParaEsponjas(ElementsSpongeUpdateMod instance) {
 		// Sort order 3 keeps this after the creative tab, whose field is read in initElements.
@@ -45,7 +45,7 @@ public class ItemTijerasParaEsponjas extends ElementsSpongeUpdateMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sponge_update_:tijeras_para_esponjas", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("sponge_update_:tijeras_para_esponjas", "inventory"));
 	}
 
 	private static class ItemToolCustom extends Item {
