@@ -70,20 +70,20 @@ public class ItemTijerasParaEsponjas extends ElementsSpongeUpdateMod.ModElement 
 		 * Mining speed 25 only on the base block with metadata 0 or 1; every other state gets 0.
 		 */
 		public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
-			IBlockState _bs = Blocks.field_150360_v.func_176203_a(0);
+			IBlockState spongeState = Blocks.field_150360_v.func_176203_a(0);
 			try {
-				if (blockstate.func_177230_c() == _bs.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == _bs.func_177230_c().func_176201_c(_bs))
+				if (blockstate.func_177230_c() == spongeState.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == spongeState.func_177230_c().func_176201_c(spongeState))
 					return 25f;
 			} catch (Exception e) {
-				if (blockstate.func_177230_c() == _bs.func_177230_c())
+				if (blockstate.func_177230_c() == spongeState.func_177230_c())
 					return 25f;
 			}
-			_bs = Blocks.field_150360_v.func_176203_a(1);
+			spongeState = Blocks.field_150360_v.func_176203_a(1);
 			try {
-				if (blockstate.func_177230_c() == _bs.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == _bs.func_177230_c().func_176201_c(_bs))
+				if (blockstate.func_177230_c() == spongeState.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == spongeState.func_177230_c().func_176201_c(spongeState))
 					return 25f;
 			} catch (Exception e) {
-				if (blockstate.func_177230_c() == _bs.func_177230_c())
+				if (blockstate.func_177230_c() == spongeState.func_177230_c())
 					return 25f;
 			}
 			return 0;
